@@ -1,0 +1,4 @@
+package ist.microjvm.stack;
+
+public class StackBuffer {
+}
