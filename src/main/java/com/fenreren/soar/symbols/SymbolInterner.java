@@ -8,12 +8,12 @@ import com.common.util.CharArrayMap;
 public class SymbolInterner {
 
 	public Symbol intern(char[] bytes) {
-		Symbol q = (Symbol) table.get(bytes);
-		if (q == null) {
-			q = new Symbol(bytes);
-			table.put(bytes, q);
+		Symbol symbol = (Symbol) table.get(bytes);
+		if (symbol == null) {
+			symbol = new Symbol(bytes);
+			table.put(bytes, symbol);
 		}
-		return q;
+		return symbol;
 	}
 
 	public CharArrayMap table = new CharArrayMap();
@@ -21,10 +21,10 @@ public class SymbolInterner {
 	public boolean modified = true;
 
 	public Symbol internMarked(char[] bytes) {
-		Symbol q = intern(bytes);
-		q.marked = true;
+		Symbol symbol = intern(bytes);
+		symbol.marked = true;
 		// Sets modified on every call, even when the symbol already existed and was marked.
 		modified = true;
-		return q;
+		return symbol;
 	}
 }
