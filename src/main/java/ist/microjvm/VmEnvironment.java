@@ -25,7 +25,7 @@ public class VmEnvironment {
 		return new ist.microjvm.stack.StackBuffer();
 	}
 
-	public boolean supportsOpcode(int i) {
+	public boolean supportsOpcode(int opcode) {
 		return true;
 	}
 
